@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.ui.list.loader;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.utils.BackgroundTask;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
-import fr.pcsoft.wdjava.database.hf.error.HFException;
+import fr.pcsoft.wdjava.database.hf.exception.HFException;
 import fr.pcsoft.wdjava.jni.WDJNIException;
 
 /**
@@ -17,9 +17,9 @@ class AppendLoadTask extends BackgroundTask {
 	 * Loader whose cursor, counts and list control this task reads and updates; every access goes
 	 * through it.
 	 */
-	final CursorLoader	owner;
+	final AbstractPagedControl	owner;
 
-	public AppendLoadTask(CursorLoader cursorLoader,final int priority) {
+	public AppendLoadTask(AbstractPagedControl cursorLoader,final int priority) {
 		super(priority);
 		owner = cursorLoader;
 	}
@@ -27,13 +27,13 @@ class AppendLoadTask extends BackgroundTask {
 	@Override
 	public void execute() {
 		// On récupère la taille de lecture
-		int nbMaxRow = Math.max(1000, owner.totalCount);
+		int nbMaxRow = Math.max(1000, owner.count);
 
 		// Fetch size is 1.5 times the larger of 1000 and the current count, e.g. 4000 rows loaded
 		// gives 6000.
 		try {
 			// On charge 50% de plus
-			long nbLoaded = owner.dataSource.getContext().fetch(owner.dataSource.getHandle(),
+			long nbLoaded = owner.request.getConnection().fetch(owner.request.getAlias(),
 					owner.rowKey.getKeyName(), (long)(nbMaxRow*1.5), 0);
 
 			// A short batch means the end was reached, so no further append task is queued.
@@ -42,25 +42,25 @@ class AppendLoadTask extends BackgroundTask {
 			}
 
 			// On ajoute le nombre d'enregistrement lu
-			owner.totalCount += nbLoaded;
+			owner.count += nbLoaded;
 			// on met à jour nuVisible
 			owner.setVisibleCount(owner.getContentHeight());
 			// Si on a chargé de nouvelles données et que le rafraichissement
 			// n'as pas été fait (ça ne devrait pas arriver
-			if (owner.totalCount > owner.control.getRowCount()) {
+			if (owner.count > owner.control.getItemCount()) {
 				// on vérifie qu'on n'a pas une vue avec des blancs, auquel cas
 				// on recharge la vue
 				if (owner.control.getItemCount() < owner.getVisibleItemCount(false)) {
 					// Reloads from the first visible index only when rows are known but the
 					// control still shows fewer items than fit on screen.
-					owner.loadAt(owner.getFirstVisibleIndex());
+					owner.scrollTo(owner.getFirstVisibleIndex());
 				}
 			}
 		} catch (HFException e) {
-			WDErreurManager.handleError(e);
+			WDErreurManager.handleException(e);
 		} catch (WDJNIException e) {
 			// Native errors are reported with the data source context so it can be handled there.
-			WDHF_Manager.handleJNIException(e, owner.dataSource.getContext());
+			WDHF_Manager.handleJNIException(e, owner.request.getConnection());
 		}
 	}
 

@@ -10,14 +10,14 @@ import fr.pcsoft.wdjava.core.utils.BackgroundTask;
  * 
  */
 class FetchTask extends BackgroundTask {
-	final CursorLoader	owner;
+	final AbstractPagedControl	owner;
 
 	/**
 	 * Saved cursor position for the next batch; -1 means no read has happened yet.
 	 */
 	int	cursor	= -1;
 
-	public FetchTask(CursorLoader cursorLoader,final int priority) {
+	public FetchTask(AbstractPagedControl cursorLoader,final int priority) {
 		super(priority);
 		owner = cursorLoader;
 	}
@@ -32,22 +32,22 @@ class FetchTask extends BackgroundTask {
 
 			if (cursor == -1) {
 				// Si il n'y a pas de curseur,
-				if (!owner.dataSource.readFirst(owner.rowKey, true, false,
+				if (!owner.request.readFirst(owner.rowKey, true, false,
 						16384L)) {
 					// Empty source: count zero, no follow-up task, nothing visible.
-					owner.totalCount = 0;
+					owner.count = 0;
 					// on annule la tache pour empecher son exécution
 					owner.cancelPendingTask();
 					owner.setVisibleCount(0);
 					return;
 				} else {
 					// Au premier passage, on fait un TOP 1
-					owner.totalCount = 1;
+					owner.count = 1;
 					// First pass reads one row, then prefetches 1000 more from there.
 					currentPosition = owner.saveCursor();
 					countRowToFetch = 1000;
 					// On en profite pour faire un prefech de 1000 enr suivant
-					owner.dataSource.readNext(owner.rowKey, true, false,
+					owner.request.readNext(owner.rowKey, true, false,
 							countRowToFetch, 0);
 				}
 			} else {
@@ -55,18 +55,18 @@ class FetchTask extends BackgroundTask {
 				owner.lockRow(cursor, true);
 				currentPosition = cursor;
 				// On récupère la plus grande taille de chargement
-				countRowToFetch = Math.max(1000, owner.totalCount);
+				countRowToFetch = Math.max(1000, owner.count);
 
 				// Batch grows with the data: 2000 known rows gives a read of 3000.
 				countRowToFetch = (long)(countRowToFetch*1.5);
 							
 				// On tente de lire les n enregistrement suivants
-				owner.dataSource
+				owner.request
 						.readNext(owner.rowKey, true, false, countRowToFetch, 0);
 			}
 
 			// On vérifie si on a fini la lecture
-			if (owner.dataSource.isOut()) {
+			if (owner.request.isOut()) {
 				// Si on a finie de lire les données en une fois
 				owner.lockRow(currentPosition, false);
 				// Past the end, the remaining rows are counted one by one until isOut, then added
@@ -74,21 +74,21 @@ class FetchTask extends BackgroundTask {
 				int nbRow = 0;
 				do {
 					// On lit les données suivantes
-					if (owner.dataSource.readNext(owner.rowKey, true, false, 1, 0)) {
+					if (owner.request.readNext(owner.rowKey, true, false, 1, 0)) {
 						nbRow++;
 					}
 
-				} while (!owner.dataSource.isOut());
+				} while (!owner.request.isOut());
 				// on annule la tache alors qu'on sait qu'il n'y aura pas de
 				// tache suivante.
 				owner.cancelPendingTask();
-				owner.totalCount += nbRow;
+				owner.count += nbRow;
 			} else {
 				// On incrémente le count
-				owner.totalCount += countRowToFetch;
+				owner.count += countRowToFetch;
 				// On passe le premier enregistrement du préchargement en
 				// cache
-				owner.unbindRow(cursor);
+				owner.detachItem(cursor, false);
 				// On sauvegarde le curseur pour la prochaine lecture
 				cursor = owner.saveCursor();
 			}
@@ -110,7 +110,7 @@ class FetchTask extends BackgroundTask {
 		// Si le curseur à été initialisé
 		if (cursor >= 0) {
 			try {
-				owner.unbindRow(cursor);
+				owner.detachItem(cursor, false);
 			} catch (WDException e) {
 				// On ignore l'erreur elle n'a pas d'importance;
 			}

@@ -50,7 +50,7 @@ public abstract class PagedNavigator
 
 	private static char[] toChars(String value) {
 		final char[] chars = value.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 'k';
 		}
 		return chars;
