@@ -150,12 +150,17 @@ public class Appareil
 		return activite().getTitle().toString();
 	}
 
+	public boolean aLEcran(String nom)
+	{
+		View vue = activite().getWindow().getDecorView().findViewWithTag(nom);
+		return vue != null && vue.isShown();
+	}
+
 	/** The control of that name on screen. */
 	public View vue(String nom)
 	{
-		View vue = activite().getWindow().getDecorView().findViewWithTag(nom);
-		if (vue == null || !vue.isShown()) throw new IllegalArgumentException("« " + nom + " » n'est pas à l'écran");
-		return vue;
+		if (!aLEcran(nom)) throw new IllegalArgumentException("« " + nom + " » n'est pas à l'écran");
+		return activite().getWindow().getDecorView().findViewWithTag(nom);
 	}
 
 	public String texte(String nom)

@@ -87,8 +87,10 @@ public class HFRequete
 		return enregistrements;
 	}
 
+	/** Counts the records anew, as they are now in the file. */
 	public long countRecords(int mode, String filtre, Object parametres, boolean attendre)
 	{
+		enregistrements = null;
 		return enregistrements().size();
 	}
 

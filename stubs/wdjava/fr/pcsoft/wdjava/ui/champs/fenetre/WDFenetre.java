@@ -7,6 +7,7 @@ package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -182,7 +183,12 @@ public class WDFenetre extends WDObjet
 		return 0;
 	}
 
-	protected void initExecProcLocale(String nom) {}
+	/** Local procedures leave a trace in the log. */
+	protected void initExecProcLocale(String nom)
+	{
+		Log.d("WDFenetre", nom);
+	}
+
 	protected void finExecProcLocale() {}
 	protected void setQuid(long quid) {}
 	protected void setChecksum(String checksum) {}
