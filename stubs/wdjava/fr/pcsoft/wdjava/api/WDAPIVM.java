@@ -33,6 +33,7 @@ public class WDAPIVM
 		SystemClock.sleep(Math.abs(duree.getInt()));
 	}
 
+	/** Runs the button's click code, the only event the code asks for (18). */
 	public static void executeTraitement(WDBouton bouton, int traitement)
 	{
 		WDContexte.executer(bouton, bouton::clicSurBoutonGauche);

@@ -51,6 +51,11 @@ public class ChargeurTest
 		assertEquals(Arrays.asList("Advil 200 mg", "Amoxicilline 1 g", "Dafalgan 500 mg", "Doliprane 1000 mg", "Efferalgan 1 g", "Gaviscon", "Imodium 2 mg", "Kardegic 75 mg"), appareil.lignes("ZR_PrixMedicament"));
 		assertTrue(zone.getSelectionModel().isSelected(0));
 		assertEquals(1, GWDPPharmacie_Prix_des_Medicaments.vWD_gnCompteurClicPub.getInt());
+		assertTrue(navigateur.isIndexVisible(7));
+		assertFalse(navigateur.isIndexVisible(8));
+		WDAPIZoneRepetee.zoneRepeteePosition(zone, 5);
+		assertTrue(navigateur.isIndexVisible(11));
+		assertFalse(navigateur.isIndexVisible(3));
 	}
 
 	@Test

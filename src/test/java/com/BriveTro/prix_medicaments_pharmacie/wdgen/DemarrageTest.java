@@ -1,6 +1,7 @@
 package com.BriveTro.prix_medicaments_pharmacie.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import appareil.Appareil;
@@ -25,7 +26,7 @@ public class DemarrageTest
 		GWDFFEN_Chargement chargement = GWDPPharmacie_Prix_des_Medicaments.ms_Project.mWD_FEN_Chargement;
 		assertEquals("Version: 4.0.2.0", chargement.mWD_LIB_Chargement1.getString());
 		assertEquals("Studio Exemple", chargement.mWD_LIB_Chargement2.getString());
-		assertTrue(chargement.getActivite().isDestroyed());
+		assertNull(chargement.getActivite());
 		assertEquals("Prix des Medicaments", appareil.titre());
 		assertTrue(appareil.texte("LIB_Nb_Ces_prix_peuvent").startsWith("Les prix indiqués dans cette application"));
 		assertTrue(base.length() > 0);

@@ -97,7 +97,9 @@ public class WDFenetre extends WDObjet
 
 	public void detruire(Activity activite)
 	{
-		if (this.activite == activite) ms_ouvertes.remove(this);
+		if (this.activite != activite) return;
+		ms_ouvertes.remove(this);
+		this.activite = null;
 	}
 
 	/** Clicks the window's button that answers that key; false when none does. */

@@ -1,7 +1,8 @@
 /*
  * Stand-in (stubs/) for the runtime framework's HFListSource: a list control's source over an HF data
  * file or query. It counts the source's records and binds the control's rows to them, from a given row,
- * through bindItem; the control that creates it gives it its request, position and key.
+ * through bindItem; the control that creates it gives it its request, position and key. The loader's
+ * tasks read and write request, rowKey and count through their owner, so those are public.
  */
 package fr.pcsoft.wdjava.ui.list.binding;
 
