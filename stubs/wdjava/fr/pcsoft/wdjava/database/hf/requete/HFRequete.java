@@ -63,8 +63,7 @@ public class HFRequete
 
 	public boolean execute(String code, int mode, Object parametres, boolean attendre)
 	{
-		enregistrements = null;
-		enregistrements();
+		countRecords(0, "", null, true);
 		lus = 0;
 		return true;
 	}
