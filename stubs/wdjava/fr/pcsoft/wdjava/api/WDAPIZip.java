@@ -38,4 +38,9 @@ public class WDAPIZip
 			throw new WDException(e.toString());
 		}
 	}
+
+	public static void zipFerme(String archive)
+	{
+		ms_archives.remove(archive);
+	}
 }

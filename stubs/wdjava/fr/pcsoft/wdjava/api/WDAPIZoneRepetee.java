@@ -8,10 +8,10 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierAccesDirect;
 
 public class WDAPIZoneRepetee
 {
-	/** The first row whose attribute is the text (exact) or starts with it; -1 when none. */
-	public static WDObjet zoneRepeteeCherche(WDAttributZR attribut, String texte, boolean exact)
+	/** The first row whose attribute starts with the text (generic) or is the text; -1 when none. */
+	public static WDObjet zoneRepeteeCherche(WDAttributZR attribut, String texte, boolean generique)
 	{
-		return new WDEntier4(attribut.chercher(texte, exact));
+		return new WDEntier4(attribut.chercher(texte, generique));
 	}
 
 	/** Shows the looper from that row. */

@@ -632,7 +632,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			// The search text is taken from the field itself, read through the current-object
 			// context, and matched against the name attribute of every row; -1 means no row
 			// matched.
-			vWD_IndiceTrouver.setValeur(WDAPIZoneRepetee.zoneRepeteeCherche(mWD_ZR_PrixMedicament.mWD_ATT_Nom, WDContexte.getMoiMeme().getString(), false));
+			vWD_IndiceTrouver.setValeur(WDAPIZoneRepetee.zoneRepeteeCherche(mWD_ZR_PrixMedicament.mWD_ATT_Nom, WDContexte.getMoiMeme().getString(), true));
 			// On no match the list keeps its current position and only the field's background
 			// changes, so the user still sees the last matched row.
 			if (vWD_IndiceTrouver.opEgal(-1))

@@ -521,6 +521,7 @@ public class GWDFFEN_Chargement extends WDFenetre
 				// appended in the existence test and the extraction target refer to the same
 				// folder.
 				WDAPIZip.zipExtraitTout("BaseDeDonnee", WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()));
+				WDAPIZip.zipFerme("BaseDeDonnee");
 			}
 			// The negative value yields to the message loop for 150 milliseconds, giving the
 			// loading screen and its gauge time to be drawn before the next window opens.

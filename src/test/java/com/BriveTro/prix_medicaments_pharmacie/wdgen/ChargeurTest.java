@@ -61,13 +61,14 @@ public class ChargeurTest
 	@Test
 	public void selectionnerDeplaceLaSourceEtActiverSupprimeLEnregistrement()
 	{
-		navigateur.onItemSelected(2, 0, true);
+		assertTrue(navigateur.selectItem(2));
 		assertEquals("Dafalgan 500 mg", zone.mWD_ATT_Nom.getString());
 		assertEquals("1.95", zone.mWD_ATT_Prix.getString());
-		assertTrue(navigateur.selectItem(2));
+		assertEquals(12, navigateur.getCount());
+		assertTrue(navigateur.onItemActivated(2, 0));
 		assertEquals(11, navigateur.getCount());
-		assertEquals(-1, WDAPIZoneRepetee.zoneRepeteeCherche(zone.mWD_ATT_Nom, "Dafalgan", false).getInt());
-		assertFalse(navigateur.selectItem(2));
+		assertEquals(-1, WDAPIZoneRepetee.zoneRepeteeCherche(zone.mWD_ATT_Nom, "Dafalgan", true).getInt());
+		assertFalse(navigateur.onItemActivated(2, 0));
 		assertEquals(11, navigateur.getCount());
 	}
 

@@ -206,10 +206,10 @@ public class HFRequete
 		}
 	}
 
-	/** Index in key order of the first record whose item is the text, or starts with it; -1 when none. */
-	public int chercher(String rubrique, String texte, boolean exact)
+	/** Index in key order of the first record whose item starts with the text (generic) or is the text; -1 when none. */
+	public int chercher(String rubrique, String texte, boolean generique)
 	{
-		try (PreparedStatement s = connexion.jdbc.prepareStatement("SELECT rowid FROM " + fichier + " WHERE " + rubrique + (exact ? " = ?" : " LIKE ? || '%'") + " ORDER BY " + cle + ", rowid LIMIT 1"))
+		try (PreparedStatement s = connexion.jdbc.prepareStatement("SELECT rowid FROM " + fichier + " WHERE " + rubrique + (generique ? " LIKE ? || '%'" : " = ?") + " ORDER BY " + cle + ", rowid LIMIT 1"))
 		{
 			s.setString(1, texte);
 			ResultSet r = s.executeQuery();

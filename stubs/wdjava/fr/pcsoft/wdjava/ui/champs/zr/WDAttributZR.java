@@ -15,10 +15,10 @@ public class WDAttributZR extends WDObjet
 		return zone.lireCourant(rubrique);
 	}
 
-	/** The first row whose item is the text (exact) or starts with it, from 1; -1 when none. */
-	public int chercher(String texte, boolean exact)
+	/** The first row whose item starts with the text (generic) or is the text, from 1; -1 when none. */
+	public int chercher(String texte, boolean generique)
 	{
-		return zone.chercher(rubrique, texte, exact);
+		return zone.chercher(rubrique, texte, generique);
 	}
 
 	public void setLiaisonFichier(String fichier, String rubrique)

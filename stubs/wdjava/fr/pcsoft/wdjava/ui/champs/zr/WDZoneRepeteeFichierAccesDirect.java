@@ -145,9 +145,9 @@ public class WDZoneRepeteeFichierAccesDirect extends WDChamp implements Bindable
 		navigateur.scrollTo(ligne - 1);
 	}
 
-	int chercher(String rubrique, String texte, boolean exact)
+	int chercher(String rubrique, String texte, boolean generique)
 	{
-		int index = source.chercher(rubrique, texte, exact);
+		int index = source.chercher(rubrique, texte, generique);
 		return index < 0 ? -1 : index + 1;
 	}
 

@@ -202,7 +202,7 @@ public abstract class AbstractPagedControl
 	@Override
 	public boolean onItemActivated(int pIndex, int pAction) {
 		int itemValue = getItemValue(pIndex);
-		if (itemValue > 0) {
+		if (itemValue >= 0) {
 			// On débranche l'item en cours
 			detachItem(itemValue, false);
 
@@ -333,7 +333,8 @@ public abstract class AbstractPagedControl
 
 	@Override
 	public boolean selectItem(final int pIndex) {
-		return onItemActivated(pIndex, 0);
+		onItemSelected(pIndex, 0, true);
+		return getItemValue(pIndex) >= 0;
 	}
 
 	@Override

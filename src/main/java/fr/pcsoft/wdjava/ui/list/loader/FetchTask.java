@@ -88,7 +88,7 @@ class FetchTask extends BackgroundTask {
 				owner.count += countRowToFetch;
 				// On passe le premier enregistrement du préchargement en
 				// cache
-				owner.detachItem(cursor, false);
+				owner.detachItem(currentPosition, false);
 				// On sauvegarde le curseur pour la prochaine lecture
 				cursor = owner.saveCursor();
 			}

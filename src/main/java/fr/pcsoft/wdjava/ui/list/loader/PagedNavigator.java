@@ -90,7 +90,7 @@ public abstract class PagedNavigator
 	 */
 	@Override
 	protected boolean isAtEnd() {
-		return getFirstVisibleIndex() + getVisibleItemCount(false) - 1 >= getCount();
+		return getFirstVisibleIndex() + getVisibleItemCount(false) >= getCount();
 	}
 
 	@Override
@@ -185,7 +185,7 @@ public abstract class PagedNavigator
 				if (!model.isMultiple() && model.getSelectedIndex() >= newCount) {
 					model.select(newCount - 1, newCount - 1);
 				} else {
-					model.removeRange(newCount - 1, oldCount - 1);
+					model.removeRange(newCount, oldCount - 1);
 				}
 			}
 		}
