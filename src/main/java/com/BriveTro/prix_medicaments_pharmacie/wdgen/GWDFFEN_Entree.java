@@ -26,7 +26,7 @@ public class GWDFFEN_Entree extends WDFenetre
 		 */
 		protected WDFenetre getFenetre()
 		{
-			return (WDFenetre) GWDPPharmacie_Prix_des_Medicaments.ms_Project.mWD_FEN_Entree;
+			return GWDPPharmacie_Prix_des_Medicaments.ms_Project.mWD_FEN_Entree;
 		}
 	}
 
@@ -48,7 +48,7 @@ public class GWDFFEN_Entree extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Entree.this.getWDFenetreThis());
-			super.setQuid(2830406018141993725l);
+			super.setQuid(2830406018141993725L);
 			super.setChecksum("683900908");
 			super.setNom("PUB_SansNom1");
 			super.setType(93);
@@ -120,7 +120,7 @@ public class GWDFFEN_Entree extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Entree.this.getWDFenetreThis());
-			super.setQuid(2830406018142583549l);
+			super.setQuid(2830406018142583549L);
 			super.setChecksum("684449692");
 			super.setNom("LIB_Nb_Ces_prix_peuvent");
 			super.setType(3);
@@ -191,7 +191,7 @@ public class GWDFFEN_Entree extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Entree.this.getWDFenetreThis());
-			super.setQuid(2830406018142649085l);
+			super.setQuid(2830406018142649085L);
 			super.setChecksum("684515684");
 			super.setNom("BTN_Menu1");
 			super.setType(4);
@@ -302,7 +302,7 @@ public class GWDFFEN_Entree extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Entree.this.getWDFenetreThis());
-			super.setQuid(2830407598693866128l);
+			super.setQuid(2830407598693866128L);
 			super.setChecksum("687768167");
 			super.setNom("BTN_ok");
 			super.setType(4);
@@ -320,7 +320,7 @@ public class GWDFFEN_Entree extends WDFenetre
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setNumTab(4);
-			super.setLettreAppel(0xffff);
+			super.setLettreAppel(65535);
 			super.setTypeBouton(1);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
@@ -402,7 +402,7 @@ public class GWDFFEN_Entree extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Entree.this.getWDFenetreThis());
-			super.setQuid(2830784280225993295l);
+			super.setQuid(2830784280225993295L);
 			super.setChecksum("703221949");
 			super.setNom("BTN_Annuler");
 			super.setType(4);
@@ -542,7 +542,7 @@ public class GWDFFEN_Entree extends WDFenetre
 		declarerAgencement(64, 533, 243, 480, 800, 240, 1);
 		declarerAgencement(64, 600, 951, 600, 1024, 160, 0);
 		declarerAgencement(64, 1024, 527, 600, 1024, 160, 1);
-		super.setQuid(2830406018141862653l);
+		super.setQuid(2830406018141862653L);
 		super.setChecksum("688647437");
 		super.setNom("FEN_Entree");
 		super.setType(1);
@@ -645,49 +645,49 @@ public class GWDFFEN_Entree extends WDFenetre
 	@Override
 	public boolean isUniteAffichageLogique()
 	{
-		return (false);
+		return false;
 	}
 
 	@Override
 	public int getModeActionBar()
 	{
-		return (1);
+		return 1;
 	}
 
 	@Override
 	public boolean isMaximisee()
 	{
-		return (true);
+		return true;
 	}
 
 	@Override
 	public boolean isAvecBarreDeTitre()
 	{
-		return (true);
+		return true;
 	}
 
 	@Override
 	public int getModeBarreSysteme()
 	{
-		return (1);
+		return 1;
 	}
 
 	@Override
 	public boolean isAvecAscenseurAuto()
 	{
-		return (false);
+		return false;
 	}
 
 	@Override
 	public boolean isThemeDark()
 	{
-		return (false);
+		return false;
 	}
 
 	@Override
 	public boolean isMasquageAutomatiqueActionBar()
 	{
-		return (false);
+		return false;
 	}
 
 	@Override
@@ -695,7 +695,7 @@ public class GWDFFEN_Entree extends WDFenetre
 	{
 		// The template name string is returned verbatim and must match a template known to the
 		// runtime.
-		return ("210 MATERIAL DESIGN ORANGE#WM");
+		return "210 MATERIAL DESIGN ORANGE#WM";
 	}
 
 }
