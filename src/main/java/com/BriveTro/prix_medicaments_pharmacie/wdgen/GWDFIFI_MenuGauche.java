@@ -1,9 +1,15 @@
 package com.BriveTro.prix_medicaments_pharmacie.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.pub.WDChampPub;
 
 /**
  * Internal window holding the side menu: three link buttons, a close button for the menu and an ad
@@ -24,12 +30,6 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 	@Override
 	public void declarerGlobale(WDObjet[] param_tabParam) {
 		super.declarerGlobale(param_tabParam);
-		if(param_tabParam != null) {
-			// The parameter count is read but this window takes no parameters, so any passed array
-			// is accepted and ignored.
-			int nbAParam = param_tabParam.length;
-		}
-
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 		// units.
 		return false;
 	}
-	class GWDBTN_MenuFI extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
+	class GWDBTN_MenuFI extends WDBouton {
 			@Override
 		public void initialiserObjet() {
 		super.initialiserObjet();
@@ -111,8 +111,8 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 		// Anchored unlike the link buttons, matching the banner's anchoring, so both stretch in
 		// width with the window while the links keep a fixed 318 width.
 		super.setAncrageInitial(8, 1000, 1000, 500, 1000, 0);
-		super.setNumTab(0x0001);
-		super.setLettreAppel(0xffff);
+		super.setNumTab(1);
+		super.setLettreAppel(65535);
 		super.setTypeBouton(1);
 		super.setTypeActionPredefinie(0);
 		super.setBoutonOnOff(false);
@@ -140,14 +140,14 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 			super.clicSurBoutonGauche();
 			// Hides sliding window 0, which here is the one holding this menu; this button only
 			// collapses the menu.
-			fr.pcsoft.wdjava.api.WDAPIFenetre.fenCoulissanteVisible(0, false);
+			WDAPIFenetre.fenCoulissanteVisible(0, false);
 		}
 		@Override
 		public void activerEcoute() {
 	    	super.activerEcouteurClic();
 		}
 }
-	class GWDBTN_Lien extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
+	class GWDBTN_Lien extends WDBouton {
 			@Override
 		public void initialiserObjet() {
 		super.initialiserObjet();
@@ -175,8 +175,8 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 		super.setVisibleInitial(true);
 		super.setAltitude(1);
 		super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
-		super.setNumTab(0x0002);
-		super.setLettreAppel(0xffff);
+		super.setNumTab(2);
+		super.setLettreAppel(65535);
 		super.setTypeBouton(0);
 		super.setTypeActionPredefinie(0);
 		// On/off mode is set on the links but not on BTN_MenuFI.
@@ -205,14 +205,14 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 			GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new WDBooleen(false), GWDPPharmacie_Prix_des_Medicaments.ms_Project.mWD_FEN_Auteur);
 			// Runs event 18 of BTN_MenuFI after opening the window; the same call follows the
 			// store link in BTN_Lien1, so both links end through the same BTN_MenuFI handler.
-			fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(GWDFIFI_MenuGauche.this.mWD_BTN_MenuFI, 18);
+			WDAPIVM.executeTraitement(GWDFIFI_MenuGauche.this.mWD_BTN_MenuFI, 18);
 		}
 		@Override
 		public void activerEcoute() {
 	    	super.activerEcouteurClic();
 		}
 }
-	class GWDBTN_Lien1 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
+	class GWDBTN_Lien1 extends WDBouton {
 			@Override
 		public void initialiserObjet() {
 		super.initialiserObjet();
@@ -236,8 +236,8 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 		super.setVisibleInitial(true);
 		super.setAltitude(2);
 		super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
-		super.setNumTab(0x0003);
-		super.setLettreAppel(0xffff);
+		super.setNumTab(3);
+		super.setLettreAppel(65535);
 		super.setTypeBouton(0);
 		super.setTypeActionPredefinie(0);
 		super.setBoutonOnOff(true);
@@ -262,21 +262,21 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 			super.clicSurBoutonGauche();
 			// Opens the store search via the platform's associated-app handler; if no app handles
 			// the market scheme, the error flag is set instead of throwing.
-			fr.pcsoft.wdjava.api.WDAPIDiversSTD.lanceAppliAssociee("market://search?q=pub:Paul%20Martin");
+			WDAPIDiversSTD.lanceAppliAssociee("market://search?q=pub:Paul%20Martin");
 			// ErreurDetectee reports on the preceding call only, so this check must stay directly
 			// after lanceAppliAssociee or it will read another call's result.
 			if (WDObjet.ErreurDetectee.getBoolean()) {
-				fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo().getString());
+				WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
 			}
 			// Runs even when the store link failed, after the error dialog has been dismissed.
-			fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(GWDFIFI_MenuGauche.this.mWD_BTN_MenuFI, 18);
+			WDAPIVM.executeTraitement(GWDFIFI_MenuGauche.this.mWD_BTN_MenuFI, 18);
 		}
 		@Override
 		public void activerEcoute() {
 	    	super.activerEcouteurClic();
 		}
 }
-	class GWDBTN_Lien3 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
+	class GWDBTN_Lien3 extends WDBouton {
 			@Override
 		public void initialiserObjet() {
 		super.initialiserObjet();
@@ -300,8 +300,8 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 		super.setVisibleInitial(true);
 		super.setAltitude(4);
 		super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
-		super.setNumTab(0x0004);
-		super.setLettreAppel(0xffff);
+		super.setNumTab(4);
+		super.setLettreAppel(65535);
 		super.setTypeBouton(0);
 		super.setTypeActionPredefinie(0);
 		super.setBoutonOnOff(true);
@@ -326,14 +326,14 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 			super.clicSurBoutonGauche();
 			// The menu is hidden before the confirmation dialog, so the dialog is not shown over
 			// the open menu.
-			fr.pcsoft.wdjava.api.WDAPIFenetre.fenCoulissanteVisible(0, false);
+			WDAPIFenetre.fenCoulissanteVisible(0, false);
 			// titreSuivant sets the title of the next dialog, so it must come right before ouiNon
 			// to apply to that prompt.
-			fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant("Prix médicaments");
+			WDAPIFenetre.titreSuivant("Prix médicaments");
 			// ouiNon returns 1 for Yes; any other answer leaves the application running with the
 			// menu already closed.
-			if (fr.pcsoft.wdjava.api.WDAPIDialogue.ouiNon("Voulez-vous quitter l'application ?").opEgal(1)) {
-				fr.pcsoft.wdjava.api.WDAPIVM.finProgramme();
+			if (WDAPIDialogue.ouiNon("Voulez-vous quitter l'application ?").opEgal(1)) {
+				WDAPIVM.finProgramme();
 			}
 		}
 		@Override
@@ -341,7 +341,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 	    	super.activerEcouteurClic();
 		}
 }
-	class GWDPUB_SansNom1 extends fr.pcsoft.wdjava.ui.champs.pub.WDChampPub {
+	class GWDPUB_SansNom1 extends WDChampPub {
 			@Override
 		public void initialiserObjet() {
 		super.initialiserObjet();
