@@ -179,7 +179,7 @@ public class GWDPPharmacie_Prix_des_Medicaments extends WDProjet
 		super.ajouterVariableGlobale("gbResultatChargementPub", vWD_gbResultatChargementPub);
 		// The load flag is only forced to true in the simulator, so ad-dependent code there
 		// behaves as if an ad had loaded; on a device it keeps the default of a new boolean.
-		if (WDAPIVM.enModeSimulateur().getBoolean()==true )
+		if (WDAPIVM.enModeSimulateur().getBoolean())
 		{
 		vWD_gbResultatChargementPub.setValeur(true);
 		}
@@ -275,15 +275,13 @@ public class GWDPPharmacie_Prix_des_Medicaments extends WDProjet
  				result = 0;
  				break;
  			case HAUTEUR_ECRAN :
- 				// 0x215 is 533 and 0x140 below is 320, so the default screen is 320 wide by 533
- 				// high at 240 DPI; 0x30 gives an action bar 48 high.
- 				result = 0x215;
+ 				result = 533;
  				break;
  			case LARGEUR_ECRAN :
- 				result = 0x140;
+ 				result = 320;
  				break;
  			case HAUTEUR_ACTION_BAR :
- 				result = 0x30;
+ 				result = 48;
  				break;
  			default :
  				result = 0;
