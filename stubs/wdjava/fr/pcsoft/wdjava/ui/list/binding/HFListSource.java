@@ -22,7 +22,7 @@ public abstract class HFListSource implements ListDataSource<HFBindingValue>
 	protected WDObjet valueHolder;
 	protected String[] actionArgs;
 
-	protected long computeRemainingTime()
+	protected long computeCount()
 	{
 		return request.countRecords(0, "", null, true);
 	}
@@ -34,7 +34,7 @@ public abstract class HFListSource implements ListDataSource<HFBindingValue>
 
 	public void onRefresh()
 	{
-		count = (int) computeRemainingTime();
+		count = (int) computeCount();
 	}
 
 	public void refreshBindings() {}

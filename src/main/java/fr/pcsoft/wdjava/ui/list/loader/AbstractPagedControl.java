@@ -53,7 +53,7 @@ public abstract class AbstractPagedControl
 	}
 
 	@Override
-	protected long computeRemainingTime() {
+	protected long computeCount() {
 		long count = 0;
 		if (request == null) {
 		} else if (request.isPagedLoading()) {
@@ -109,7 +109,7 @@ public abstract class AbstractPagedControl
 			}
 
 		} else {
-			count = super.computeRemainingTime();
+			count = super.computeCount();
 		}
 		return count;
 	}
