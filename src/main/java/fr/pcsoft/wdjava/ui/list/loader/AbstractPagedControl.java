@@ -75,7 +75,7 @@ public abstract class AbstractPagedControl
 						}
 						count = Math.abs(count);
 					} else {
-						pendingTask = new FetchTask(this, 100);
+						pendingTask = new FetchTask(this, DEFAULT_TIMEOUT);
 						pendingTask.start();
 						count = this.count;
 					}

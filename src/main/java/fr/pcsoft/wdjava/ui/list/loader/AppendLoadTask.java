@@ -19,8 +19,8 @@ class AppendLoadTask extends BackgroundTask {
 	 */
 	final AbstractPagedControl	owner;
 
-	public AppendLoadTask(AbstractPagedControl cursorLoader,final int priority) {
-		super(priority);
+	public AppendLoadTask(AbstractPagedControl cursorLoader,final int period) {
+		super(period);
 		owner = cursorLoader;
 	}
 

@@ -17,8 +17,8 @@ class FetchTask extends BackgroundTask {
 	 */
 	int	cursor	= -1;
 
-	public FetchTask(AbstractPagedControl cursorLoader,final int priority) {
-		super(priority);
+	public FetchTask(AbstractPagedControl cursorLoader,final int period) {
+		super(period);
 		owner = cursorLoader;
 	}
 

@@ -15,8 +15,8 @@ import fr.pcsoft.wdjava.jni.WDJNIException;
 class RefreshCountTask extends BackgroundTask {
 	final AbstractPagedControl	owner;
 
-	public RefreshCountTask(AbstractPagedControl cursorLoader,final int priority) {
-		super(priority);
+	public RefreshCountTask(AbstractPagedControl cursorLoader,final int period) {
+		super(period);
 		owner = cursorLoader;
 	}
 
