@@ -110,7 +110,7 @@ public class WDZoneRepeteeFichierAccesDirect extends WDChamp implements Bindable
 			}
 
 			@Override
-			protected void deselectItem(Integer enregistrement)
+			protected void deselectItem(int enregistrement)
 			{
 				int ligne = source.indexOf(enregistrement);
 				selection.removeRange(ligne, ligne);

@@ -103,7 +103,7 @@ public abstract class HFListSource implements ListDataSource<HFBindingValue>
 	public abstract void detachItem(int enregistrement, boolean supprime);
 
 	/** Takes the record's row out of the selection. */
-	protected abstract void deselectItem(Integer enregistrement);
+	protected abstract void deselectItem(int enregistrement);
 
 	protected abstract void bindItem(int enregistrement, int index);
 

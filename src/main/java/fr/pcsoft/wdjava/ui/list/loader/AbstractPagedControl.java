@@ -243,7 +243,7 @@ public abstract class AbstractPagedControl
 					vIndex = control.getItemCount() - 1;
 				}
 				// On supprime l'élément de la sélection
-				final Integer value = Integer.valueOf(getItemValue(vIndex));
+				final int value = getItemValue(vIndex);
 				if (value >= 0) {
 					deselectItem(value);
 				}
@@ -258,9 +258,8 @@ public abstract class AbstractPagedControl
 
 	@Override
 	public int getCurrentIndex(boolean pbWait) {
-		int index;
 		if (!pbWait || pendingTask == null) {
-			index = computeIndex();
+			return computeIndex();
 		} else {
 			// Attente de la fin du chargement en cours
 			while (pendingTask != null && pendingTask.isRunning()) {
@@ -268,7 +267,6 @@ public abstract class AbstractPagedControl
 			}
 			return computeIndex();
 		}
-		return index;
 	}
 
 	/**
@@ -296,10 +294,9 @@ public abstract class AbstractPagedControl
 
 	public int getVisibleItemCount(boolean pbAtEnd) {
 		int wMaxItems = control.getMaxItemCountPerRow();
-		final int count = Math.min(
+		return Math.min(
 				pbAtEnd ? wMaxItems * (getPageCount() - 1) + getLastRowItemCount() : wMaxItems * getPageCount(),
 				getCount());
-		return count;
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.ui.list.loader;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.messages.Messages;
-import fr.pcsoft.wdjava.database.hf.requete.HFRequete;
 import fr.pcsoft.wdjava.ui.champs.PCodeChamp;
 import fr.pcsoft.wdjava.ui.champs.SelectionModel;
 import fr.pcsoft.wdjava.ui.champs.BindableListControl;
@@ -112,7 +111,7 @@ public abstract class PagedNavigator
 				((PCodeTarget) control).appelPCode(14);
 				}
 				try {
-					if (request == null || !request.isRequete() || !((HFRequete)request).isToExecute()) {
+					if (request == null || !request.isRequete() || !request.isToExecute()) {
 						scrollTo(0);
 						wInitSel = true;
 					} else {
@@ -129,7 +128,7 @@ public abstract class PagedNavigator
 					return;
 				}
 				prepare();
-				if (!((HFRequete)request).execute("", 0,
+				if (!request.execute("", 0,
 						null, true)) {
 					WDErreurManager
 					.signalError(WDAPIHF.hErreurInfo(1089).getString(),
