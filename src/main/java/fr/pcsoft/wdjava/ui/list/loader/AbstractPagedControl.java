@@ -210,10 +210,10 @@ public abstract class AbstractPagedControl
 				request.move(currentElement, pAction > 0, true, Math.abs(pAction), 0L);
 			}
 			if (request.isOnRecord()) {
-				HFPosition s = request.getPosition();
+				HFPosition savedPosition = request.getPosition();
 				request.setPosition(currentElement);
 				request.delete(0L, 0L);
-				request.setPosition(s);
+				request.setPosition(savedPosition);
 				count--;
 			} else {
 				return false;
