@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3 to J6 and J11: the drug list, its search, clearing it, and the price window. */
+/** The drug list, its search, clearing it, and the price window. */
 @RunWith(RobolectricTestRunner.class)
 public class AccueilTest
 {

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: the paged list loader, as the looper of FEN_Accueil joins it to a data source. */
+/** The paged list loader, as the looper of FEN_Accueil joins it to a data source. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeurTest
 {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2's menu buttons, J7, J8 and J12: the side menu, its links, quitting. */
+/** The menu buttons, the side menu, its links, quitting. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest
 {

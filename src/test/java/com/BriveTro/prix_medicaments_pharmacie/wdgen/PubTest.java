@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** J2's OK and J9: windows opened through the ad collection, and the interstitial at the click limit. */
+/** The OK button and the windows opened through the ad collection, and the interstitial at the click limit. */
 @RunWith(RobolectricTestRunner.class)
 public class PubTest
 {
